@@ -1,0 +1,102 @@
+package multiplexer.banglathemestore;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Grid adapter that shows one cell per entry of options, each with a label and an icon.
+ */
+public class ImageAdapterThemeStore extends BaseAdapter {
+
+    private Context context;
+
+    private final String[] options;
+
+
+    /**
+     * Icons are picked by exact string match against these labels, so an entry of options that
+     * equals none of them gets no image.
+     */
+    static final String[] OPTIONS = new String[]{
+            "একুশে",
+            "স্বাধীনতা",
+            "নববর্ষ",
+            "বর্ষা",
+            "সবুজ বাংলাদেশ",
+            "ঈদ"};
+
+
+    public ImageAdapterThemeStore(Context context, String[] options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    @Override
+    public int getCount() {
+        // The count follows the options passed in, not OPTIONS.
+        return options.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View grid;
+        LayoutInflater inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // The typeface, label and icon are set only when a new cell is inflated. A recycled
+        // convertView is returned as it is.
+        if (convertView == null) {
+
+            grid = new View(context);
+            grid = inflater.inflate(R.layout.home_grid_item, null);
+            TextView textView = (TextView) grid.findViewById(R.id.grid_item_label);
+            // The font file must be present in assets, or createFromAsset throws.
+            Typeface tf = Typeface.createFromAsset(context.getAssets(), "SolaimanLipi.ttf");
+            textView.setTypeface(tf);
+            textView.setText(options[position]);
+
+            ImageView imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
+            String gridOptions = options[position];
+
+            // pick the icon matching the option's label
+            if (gridOptions.equals(OPTIONS[0])) {
+                imageView.setImageResource(R.drawable.ekushelogo);
+            } else if (gridOptions.equals(OPTIONS[1])) {
+                imageView.setImageResource(R.drawable.march);
+            } else if (gridOptions.equals(OPTIONS[2])) {
+                imageView.setImageResource(R.drawable.noboborsho);
+            } else if (gridOptions.equals(OPTIONS[3])) {
+                imageView.setImageResource(R.drawable.rain);
+            } else if (gridOptions.equals(OPTIONS[4])) {
+                imageView.setImageResource(R.drawable.greenbd);
+            } else if (gridOptions.equals(OPTIONS[5])) {
+                imageView.setImageResource(R.drawable.eid);
+            }
+
+
+        } else {
+
+            grid = (View) convertView;
+        }
+
+        return grid;
+    }
+
+}
