@@ -60,40 +60,39 @@ public class ImageAdapterThemeStore extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        // The typeface, label and icon are set only when a new cell is inflated. A recycled
-        // convertView is returned as it is.
+        // A cell is inflated only when none is recycled; its label and icon are set either way.
         if (convertView == null) {
 
             grid = new View(context);
             grid = inflater.inflate(R.layout.home_grid_item, null);
-            TextView textView = (TextView) grid.findViewById(R.id.grid_item_label);
-            // The font file must be present in assets, or createFromAsset throws.
-            Typeface tf = Typeface.createFromAsset(context.getAssets(), "SolaimanLipi.ttf");
-            textView.setTypeface(tf);
-            textView.setText(options[position]);
-
-            ImageView imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
-            String gridOptions = options[position];
-
-            // pick the icon matching the option's label
-            if (gridOptions.equals(OPTIONS[0])) {
-                imageView.setImageResource(R.drawable.ekushelogo);
-            } else if (gridOptions.equals(OPTIONS[1])) {
-                imageView.setImageResource(R.drawable.march);
-            } else if (gridOptions.equals(OPTIONS[2])) {
-                imageView.setImageResource(R.drawable.noboborsho);
-            } else if (gridOptions.equals(OPTIONS[3])) {
-                imageView.setImageResource(R.drawable.rain);
-            } else if (gridOptions.equals(OPTIONS[4])) {
-                imageView.setImageResource(R.drawable.greenbd);
-            } else if (gridOptions.equals(OPTIONS[5])) {
-                imageView.setImageResource(R.drawable.eid);
-            }
-
-
         } else {
 
             grid = (View) convertView;
+        }
+
+        TextView textView = (TextView) grid.findViewById(R.id.grid_item_label);
+        // The font file must be present in assets, or createFromAsset throws.
+        Typeface tf = Typeface.createFromAsset(context.getAssets(), "SolaimanLipi.ttf");
+        textView.setTypeface(tf);
+        textView.setText(options[position]);
+
+        ImageView imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
+        String gridOptions = options[position];
+
+        imageView.setImageDrawable(null);
+        // pick the icon matching the option's label
+        if (gridOptions.equals(OPTIONS[0])) {
+            imageView.setImageResource(R.drawable.ekushelogo);
+        } else if (gridOptions.equals(OPTIONS[1])) {
+            imageView.setImageResource(R.drawable.march);
+        } else if (gridOptions.equals(OPTIONS[2])) {
+            imageView.setImageResource(R.drawable.noboborsho);
+        } else if (gridOptions.equals(OPTIONS[3])) {
+            imageView.setImageResource(R.drawable.rain);
+        } else if (gridOptions.equals(OPTIONS[4])) {
+            imageView.setImageResource(R.drawable.greenbd);
+        } else if (gridOptions.equals(OPTIONS[5])) {
+            imageView.setImageResource(R.drawable.eid);
         }
 
         return grid;

@@ -31,11 +31,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unknownLabelGetsNoImageAndRecycledCellComesBack() {
-        ImageAdapterThemeStore adapter =
-                new ImageAdapterThemeStore(RuntimeEnvironment.getApplication(), new String[]{""});
+    public void recycledCellShowsItsNewLabelAndUnknownLabelGetsNoImage() {
+        ImageAdapterThemeStore adapter = new ImageAdapterThemeStore(
+                RuntimeEnvironment.getApplication(), new String[]{ImageAdapterThemeStore.OPTIONS[0], ""});
         View cell = adapter.getView(0, null, null);
+        assertSame(cell, adapter.getView(1, cell, null));
+        assertEquals("", ((TextView) cell.findViewById(R.id.grid_item_label)).getText().toString());
         assertNull(((ImageView) cell.findViewById(R.id.grid_item_image)).getDrawable());
-        assertSame(cell, adapter.getView(0, cell, null));
     }
 }
