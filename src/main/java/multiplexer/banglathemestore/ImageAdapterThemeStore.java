@@ -63,20 +63,19 @@ public class ImageAdapterThemeStore extends BaseAdapter {
         // A cell is inflated only when none is recycled; its label and icon are set either way.
         if (convertView == null) {
 
-            grid = new View(context);
             grid = inflater.inflate(R.layout.home_grid_item, null);
         } else {
 
-            grid = (View) convertView;
+            grid = convertView;
         }
 
-        TextView textView = (TextView) grid.findViewById(R.id.grid_item_label);
+        TextView textView = grid.findViewById(R.id.grid_item_label);
         // The font file must be present in assets, or createFromAsset throws.
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "SolaimanLipi.ttf");
         textView.setTypeface(tf);
         textView.setText(options[position]);
 
-        ImageView imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
+        ImageView imageView = grid.findViewById(R.id.grid_item_image);
         String gridOptions = options[position];
 
         imageView.setImageDrawable(null);
