@@ -76,21 +76,21 @@ public class ImageAdapterThemeStore extends BaseAdapter {
         textView.setText(options[position]);
 
         ImageView imageView = grid.findViewById(R.id.grid_item_image);
-        String gridOptions = options[position];
+        String option = options[position];
 
         imageView.setImageDrawable(null);
         // pick the icon matching the option's label
-        if (gridOptions.equals(OPTIONS[0])) {
+        if (option.equals(OPTIONS[0])) {
             imageView.setImageResource(R.drawable.ekushelogo);
-        } else if (gridOptions.equals(OPTIONS[1])) {
+        } else if (option.equals(OPTIONS[1])) {
             imageView.setImageResource(R.drawable.march);
-        } else if (gridOptions.equals(OPTIONS[2])) {
+        } else if (option.equals(OPTIONS[2])) {
             imageView.setImageResource(R.drawable.noboborsho);
-        } else if (gridOptions.equals(OPTIONS[3])) {
+        } else if (option.equals(OPTIONS[3])) {
             imageView.setImageResource(R.drawable.rain);
-        } else if (gridOptions.equals(OPTIONS[4])) {
+        } else if (option.equals(OPTIONS[4])) {
             imageView.setImageResource(R.drawable.greenbd);
-        } else if (gridOptions.equals(OPTIONS[5])) {
+        } else if (option.equals(OPTIONS[5])) {
             imageView.setImageResource(R.drawable.eid);
         }
 
